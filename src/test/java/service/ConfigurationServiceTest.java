@@ -106,8 +106,9 @@ public class ConfigurationServiceTest {
 	public void missingSectionAndMissingFieldReadNull() {
 		ConfigurationService partial = new ConfigurationService("partial");
 		assertNull(partial.getHybrisConfiguration());
-		assertEquals("https://commerce.partial.example.com", partial.getCommerceConfiguration().getHost());
-		assertNull(partial.getCommerceConfiguration().getClient_id());
+		Commerce commerce = partial.getCommerceConfiguration();
+		assertEquals("https://commerce.partial.example.com", commerce.getHost());
+		assertNull(commerce.getClient_id());
 	}
 
 	@Test
