@@ -27,7 +27,7 @@ public class ConfigurationService {
 	
 	public Commerce getCommerceConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		// The section getter may return null when that section is absent. It is passed on
 		// unchanged.
 		return configuration.getCommerce();
@@ -35,7 +35,7 @@ public class ConfigurationService {
 	
 	public SellerPortal getSellerPortalConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration.getSellerPortal();
 	}
 	
@@ -44,43 +44,43 @@ public class ConfigurationService {
 	 */
 	public Configuration getBackOfficeConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration;
 	}
 
 	public Configuration getConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration;
 	}
 
 	public Hybris getHybrisConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration.getHybris();
 	}
 	
 	public OldBackOffice getOldBackOfficeConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration.getOldBackOffice();
 	}
 	
 	public OldHmc getOldHmcConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration.getOldHmc();
 	}
 
 	public PCM getPCMConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration.getPcm();
 	}
 	
 	public Integra getIntegraConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = (Configuration) JsonHelper.getObject(json, Configuration.class);
+		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
 		return configuration.getIntegra();
 	}
 

@@ -16,7 +16,7 @@ public class JsonHelper {
 	 * Parses the JSON text into an instance of the given class. The JSON keys are the field names
 	 * as written.
 	 */
-	public static Object getObject(String json, Class<?> type) {
+	public static <T> T getObject(String json, Class<T> type) {
 		return new Gson().fromJson(json, type);
 	}
 
