@@ -21,7 +21,6 @@ public class ConfigurationService {
 	 * through string concatenation.
 	 */
 	public ConfigurationService(String env) {
-		super();
 		this.env = env;
 	}
 	
@@ -44,14 +43,12 @@ public class ConfigurationService {
 	 */
 	public Configuration getBackOfficeConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
-		return configuration;
+		return JsonHelper.getObject(json, Configuration.class);
 	}
 
 	public Configuration getConfiguration() {
 		String json = getFileContent(env);
-		Configuration configuration = JsonHelper.getObject(json, Configuration.class);
-		return configuration;
+		return JsonHelper.getObject(json, Configuration.class);
 	}
 
 	public Hybris getHybrisConfiguration() {
